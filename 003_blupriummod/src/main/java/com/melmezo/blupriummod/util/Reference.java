@@ -1,0 +1,13 @@
+package com.melmezo.blupriummod.util;
+
+public class Reference {
+	public static final String MOD_ID = "bluprium_mod";
+	public static final String NAME = "Bluprium Mod";
+	public static final String VERSION = "1.4";
+	/**
+	 * Brackets make this an exact-version range: only 1.12.2 is accepted.
+	 */
+	public static final String ACCEPTED_VERSIONS = "[1.12.2]";
+	public static final String CLIENT_PROXY_CLASS = "com.melmezo.blupriummod.proxy.ClientProxy";
+	public static final String COMMON_PROXY_CLASS = "com.melmezo.blupriummod.proxy.CommonProxy";
+}

@@ -1,0 +1,17 @@
+package com.melmezo.blupriummod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class EndBlupriumOre extends BlockBase {
+
+    public EndBlupriumOre(String name, Material material) {
+        super(name, material);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149711_c(8.5f);
+        this.func_149752_b(30.5f);
+        // Only pickaxes of harvest level 3 or higher can harvest this ore.
+        this.setHarvestLevel("pickaxe", 3);
+    }
+
+}
