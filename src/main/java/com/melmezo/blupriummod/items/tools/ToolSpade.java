@@ -1,0 +1,25 @@
+package com.melmezo.blupriummod.items.tools;
+
+import com.melmezo.blupriummod.Main;
+import com.melmezo.blupriummod.init.ModItems;
+import com.melmezo.blupriummod.util.IHasModel;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade implements IHasModel
+{
+	public ToolSpade(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}
