@@ -2,6 +2,7 @@ package com.melmezo.blupriummod;
 
 import com.melmezo.blupriummod.init.ModBlocks;
 import com.melmezo.blupriummod.init.ModItems;
+import com.melmezo.blupriummod.init.ModRecipes;
 import com.melmezo.blupriummod.proxy.CommonProxy;
 import com.melmezo.blupriummod.util.Reference;
 
@@ -10,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
@@ -21,6 +23,12 @@ public class Main
 	
 	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
+	
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		ModRecipes.init();
+	}
 	
 	@SubscribeEvent
 	public static void onBlockRegister(RegistryEvent.Register<Block> event)

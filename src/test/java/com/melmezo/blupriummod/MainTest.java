@@ -66,4 +66,15 @@ public class MainTest
 				+ "reductions 6, 11, 9, 6, enchantability 19, toughness 3.5), slot LEGS, render index 2");
 		assertEquals(16, out.split("\nitem ").length - 1);
 	}
+	
+	@Test
+	public void smeltsOreToDustAndDustToANugget() throws Exception
+	{
+		load("com.melmezo.blupriummod.Main", "server", "bluprium_mod:end_bluprium_ore", "bluprium_mod:bluprium_gem",
+				"bluprium_mod:bluprium_dust", "bluprium_mod:bluprium_ingot");
+		has("smelting bluprium_mod:end_bluprium_ore: 1 bluprium_mod:bluprium_dust, -2.0 experience\n"
+				+ "smelting bluprium_mod:bluprium_gem: unknown item\n"
+				+ "smelting bluprium_mod:bluprium_dust: 1 bluprium_mod:bluprium_nugget, -2.0 experience\n"
+				+ "smelting bluprium_mod:bluprium_ingot: nothing");
+	}
 }
