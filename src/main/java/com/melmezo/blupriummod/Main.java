@@ -4,10 +4,12 @@ import com.melmezo.blupriummod.init.ModBlocks;
 import com.melmezo.blupriummod.init.ModItems;
 import com.melmezo.blupriummod.init.ModRecipes;
 import com.melmezo.blupriummod.proxy.CommonProxy;
+import com.melmezo.blupriummod.util.IHasModel;
 import com.melmezo.blupriummod.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -40,5 +42,14 @@ public class Main
 	public static void onItemRegister(RegistryEvent.Register<Item> event)
 	{
 		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+	
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event)
+	{
+		for(Item item : ModItems.ITEMS)
+			if(item instanceof IHasModel) ((IHasModel)item).registerModels();
+		for(Block block : ModBlocks.BLOCKS)
+			if(block instanceof IHasModel) ((IHasModel)block).registerModels();
 	}
 }

@@ -1,6 +1,7 @@
 package com.melmezo.blupriummod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -76,5 +77,16 @@ public class MainTest
 				+ "smelting bluprium_mod:bluprium_gem: unknown item\n"
 				+ "smelting bluprium_mod:bluprium_dust: 1 bluprium_mod:bluprium_nugget, -2.0 experience\n"
 				+ "smelting bluprium_mod:bluprium_ingot: nothing");
+	}
+	
+	@Test
+	public void bindsAModelOfEveryItemOnTheClientOnly() throws Exception
+	{
+		load("com.melmezo.blupriummod.Main", "client");
+		assertEquals(16, out.split("\nmodel ").length - 1);
+		has("model bluprium_mod:bluprium_ore meta 0: bluprium_mod:bluprium_ore#inventory");
+		assertFalse(out.contains("missing"));
+		load("com.melmezo.blupriummod.Main", "server");
+		assertFalse(out.contains("\nmodel "));
 	}
 }
