@@ -73,9 +73,9 @@ public class MainTest
 	{
 		load("com.melmezo.blupriummod.Main", "server", "bluprium_mod:end_bluprium_ore", "bluprium_mod:bluprium_gem",
 				"bluprium_mod:bluprium_dust", "bluprium_mod:bluprium_ingot");
-		has("smelting bluprium_mod:end_bluprium_ore: 1 bluprium_mod:bluprium_dust, -2.0 experience\n"
+		has("smelting bluprium_mod:end_bluprium_ore: 1 bluprium_mod:bluprium_dust, 2.0 experience\n"
 				+ "smelting bluprium_mod:bluprium_gem: unknown item\n"
-				+ "smelting bluprium_mod:bluprium_dust: 1 bluprium_mod:bluprium_nugget, -2.0 experience\n"
+				+ "smelting bluprium_mod:bluprium_dust: 1 bluprium_mod:bluprium_nugget, 2.0 experience\n"
 				+ "smelting bluprium_mod:bluprium_ingot: nothing");
 	}
 	
